@@ -67,11 +67,11 @@ public class Response extends com.dc.eik.bean.ZJSresponseFail.Response_type impl
 	 * Declared to return Response_type, so callers that need Response members must cast; the
 	 * object is always a Response made by unmarshal_2.
 	 */
-	public static com.dc.eik.bean.ZJSresponseFail.Response_type unmarshal(java.io.Reader reader2)
+	public static com.dc.eik.bean.ZJSresponseFail.Response_type unmarshal(java.io.Reader reader)
 			throws MarshalException, ValidationException 
 	{
 		
-		return Response.unmarshal_2(reader2);
+		return Response.unmarshal_2(reader);
 	}
 	
 } // -- com.dc.eik.bean.ZJSresponseFail.Response
