@@ -55,7 +55,7 @@ public class ResponseTest {
 		withReason("order not found").marshal(out);
 		String xml = out.toString();
 		assertTrue(xml, xml.contains("<Response xmlns=\"" + NS + "\"><reason>order not found</reason></Response>"));
-		assertEquals("order not found", ((Response) Response.unmarshal(new StringReader(xml))).getReason());
+		assertEquals("order not found", Response.unmarshal(new StringReader(xml)).getReason());
 	}
 
 	@Test
